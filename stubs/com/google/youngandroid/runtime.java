@@ -6,6 +6,7 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
@@ -31,6 +32,11 @@ public class runtime extends ModuleBody implements Runnable {
   public static final ModuleMethod random$Mninteger = new ModuleMethod($instance, 2, "random-integer", 8194);
   public static final ModuleMethod close$Mnapplication = new ModuleMethod($instance, 3, "close-application", 0);
   private static final Random RANDOM = new Random();
+
+  static {
+    // the module's one instance, which require.find gives
+    ModuleInfo.register($instance);
+  }
   /** What coerce gives for a value that its type can't take. */
   private static final Object NON_COERCIBLE = new Object();
 

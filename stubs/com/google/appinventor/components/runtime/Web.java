@@ -34,6 +34,6 @@ public class Web extends AndroidNonvisibleComponent {
       } catch (IOException e) {
         form.dispatchErrorOccurredEvent(this, "Get", ERROR_WEB_UNABLE_TO_GET, requestUrl);
       }
-    }, "Web.Get").start();
+    }, "Web.Get").start(); // named, so that a host can wait for the answer
   }
 }
