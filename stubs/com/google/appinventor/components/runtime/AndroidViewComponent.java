@@ -6,6 +6,7 @@ package com.google.appinventor.components.runtime;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
   protected final Form form;
@@ -19,6 +20,12 @@ public abstract class AndroidViewComponent implements Component {
 
   public View getView() {
     return view;
+  }
+
+  /** Shows the view in its container's layout, at its automatic size until Width or Height says otherwise. */
+  void addTo(LinearLayout layout) {
+    layout.addView(view, new LinearLayout.LayoutParams(
+        LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
   }
 
   @Override

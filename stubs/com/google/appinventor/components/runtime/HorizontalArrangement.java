@@ -20,8 +20,7 @@ public class HorizontalArrangement extends AndroidViewComponent implements Compo
 
   @Override
   public void $add(AndroidViewComponent component) {
-    layout().addView(component.getView(), new LinearLayout.LayoutParams(
-        LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+    component.addTo(layout());
   }
 
   /** 1 top, 2 centre, 3 bottom. */
