@@ -6,6 +6,9 @@ import android.graphics.Typeface;
 public class Button extends TextComponent {
   public Button(ComponentContainer container) {
     super(container, new android.widget.Button(container.$form()));
+    // drawn as given, in its whole box
+    textView().setAllCaps(false);
+    getView().setPadding(0, 0, 0, 0);
     getView().setOnClickListener(view -> EventDispatcher.dispatchEvent(this, "Click"));
   }
 

@@ -30,6 +30,7 @@ import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -57,6 +58,7 @@ public class ScreenTest {
   }
 
   @Test
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
   public void startShowsTheBarTheOfflinePageAndNoBanner() throws Exception {
     Screen1 screen = launch();
     assertFalse(screen.getActionBar().isShowing());
@@ -79,6 +81,13 @@ public class ScreenTest {
     assertEquals(0xFFFFFFFF, label1.getCurrentTextColor());
     assertEquals(Typeface.BOLD, label1.getTypeface().getStyle());
     assertEquals("share", text(screen.Button1));
+    // "share" drawn as given, on one line in the button's whole box
+    TextView button1 = (TextView) screen.Button1.getView();
+    assertEquals("share", button1.getLayout().getText().toString());
+    assertEquals(1, button1.getLayout().getLineCount());
+    assertTrue(button1.getLayout().getWidth() >= button1.getPaint().measureText("share"));
+    assertTrue(button1.getHeight() - button1.getTotalPaddingTop() - button1.getTotalPaddingBottom()
+        >= button1.getPaint().getFontMetricsInt(null));
     // the internet check fails here: no request leaves the machine
     assertEquals(ERROR_PAGE, url(screen));
     assertFalse(screen.AdMob1.getView().isShown());
