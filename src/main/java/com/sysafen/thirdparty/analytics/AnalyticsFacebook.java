@@ -156,7 +156,18 @@ public class AnalyticsFacebook extends AnalyticsSdk
 					extras.putString(key, customParameters.get(key));
 				}
 			}
-			logger.logPurchase(BigDecimal.valueOf(convertMicrosToDouble(micros)), Currency.getInstance(currencyCode), extras);
+			try
+			{
+				logger.logPurchase(BigDecimal.valueOf(convertMicrosToDouble(micros)), Currency.getInstance(currencyCode), extras);
+			}
+			catch (Exception ex)
+			{
+				logError("exception in Facebook: " + ex.toString(), ex);
+			}
+			catch (Error er)
+			{
+				logError("error in Facebook: " + er.toString(), er);
+			}
 		}
 	}
 		

@@ -94,5 +94,10 @@ public class AnalyticsTest {
     Enhance.logIncome("coins", 1990000);
     List<String> messages = log("AppEventsLogger");
     assertEquals(List.of("logPurchase 1.99 EUR null", "logPurchase 1.99 USD null"), messages.subList(2, messages.size()));
+    // an unknown or missing currency is logged as an error, as every other logging failure is
+    Enhance.logIncome("coins", 1990000, "XYZ");
+    Enhance.logIncome("coins", 1990000, null);
+    assertEquals(4, log("AppEventsLogger").size());
+    assertEquals(3, log("Facebook").size());
   }
 }
