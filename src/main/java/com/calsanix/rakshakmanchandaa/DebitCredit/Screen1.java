@@ -1327,7 +1327,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     // falls back to the default while no form environment exists
-    return ((1 + ((form$Mnenvironment == null)?1:0)) & 1) == 0?defaultValue:(form$Mnenvironment.isBound(symbol)?form$Mnenvironment.get(symbol):defaultValue);
+    return form$Mnenvironment == null ? defaultValue : (form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : defaultValue);
   }
 
   /**
@@ -1379,8 +1379,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object message;
-      message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYMBOL));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYMBOL));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (ex instanceof YailRuntimeError)?((YailRuntimeError)ex).getErrorType():"Runtime Error", "End Application");
     } catch (Throwable th) {
       throw rethrow(th);
@@ -1397,27 +1396,23 @@ public class Screen1 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName,
       Object[] args) {
-    Object handler;
-    Object componentObject;
-    componentObject = misc.string$To$Symbol(componentName);
-    if (isBoundInFormEnvironment((SimpleSymbol)componentObject)) {
-      if (lookupInFormEnvironment((SimpleSymbol)componentObject) == component)  {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         // Handlers are stored in the form environment under full event names such as Clock1$Timer.
         // The lookup joins the two strings the same way.
-        handler = lookupHandler(componentName, eventName);
-        {
-          try {
-            // The event arguments become the handler's argument list, so their count must match
-            // the handler's arity. For example, Screen1$ErrorOccurred takes four and
-            // AdMob1$AdFailedToLoad takes one.
-            Scheme.apply.apply2(handler, LList.makeList(args, 0));
-            return true;
-          } catch (Throwable e) {
-            androidLogForm(e.getMessage());
-            e.printStackTrace();
-            processException(e);
-            return false;
-          }
+        Object handler = lookupHandler(componentName, eventName);
+        try {
+          // The event arguments become the handler's argument list, so their count must match
+          // the handler's arity. For example, Screen1$ErrorOccurred takes four and
+          // AdMob1$AdFailedToLoad takes one.
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          return true;
+        } catch (Throwable e) {
+          androidLogForm(e.getMessage());
+          e.printStackTrace();
+          processException(e);
+          return false;
         }
       } else {
         return false;
@@ -1457,9 +1452,8 @@ public class Screen1 extends Form implements Runnable {
       // component names Screen1 as its container, and the creation loop looks containers up in
       // this environment.
       addToFormEnvironment(SCREEN1_NAME, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object eventList = events; eventList != LList.Empty; eventList = eventPair.getCdr()) {
+      for (Object eventList = this.events$Mnto$Mnregister; eventList != LList.Empty; eventList = eventPair.getCdr()) {
         try {
           eventPair = (Pair)eventList;
         } catch (ClassCastException e) {
@@ -1477,9 +1471,8 @@ public class Screen1 extends Form implements Runnable {
         // (*the-null-value* p$internet), and reversal yields p$internet first, then
         // *the-null-value*.
         addToGlobalVars(NULL_VALUE_SYMBOL, nullValueThunk);
-        LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object varList = varValPairs; varList != LList.Empty; varList = varPair.getCdr()) {
+        for (Object varList = lists.reverse(this.global$Mnvars$Mnto$Mncreate); varList != LList.Empty; varList = varPair.getCdr()) {
           try {
             varPair = (Pair)varList;
           } catch (ClassCastException e) {
@@ -1520,7 +1513,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1554,7 +1546,6 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, initList);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // FALSE marks a component queued without a property thunk, such as TaifunTools1,
           // EnhanceConnector1 or Sharing1.
@@ -1571,7 +1562,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = callPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
@@ -1589,30 +1579,25 @@ public class Screen1 extends Form implements Runnable {
    * back in order by reverseInPlace before joining.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList args;
-    args = LList.makeList(argsArray, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod string$Mnappend = strings.string$Mnappend;
-    LList symbols = LList.Empty;
-    for (Object arg0 = args; arg0 != LList.Empty; ) {
-      Pair arg1;
-      Symbol arg2;
-      Object obj;
+    LList names = LList.Empty;
+    for (Object rest = LList.makeList(argsArray, 0); rest != LList.Empty; ) {
+      Pair pair;
+      Symbol symbol;
       try {
-        arg1 = (Pair)arg0;
+        pair = (Pair)rest;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "arg0", -2, arg0);
+        throw new WrongType(e, "arg0", -2, rest);
       }
-      arg0 = arg1.getCdr();
-      obj = arg1.getCar();
+      rest = pair.getCdr();
+      Object element = pair.getCar();
       try {
-        arg2 = (Symbol)obj;
+        symbol = (Symbol)element;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "symbol->string", 1, obj);
+        throw new WrongType(e, "symbol->string", 1, element);
       }
-      symbols = Pair.make(misc.symbol$To$String(arg2), symbols);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object result = procedure.apply2(string$Mnappend, LList.reverseInPlace(symbols));
+    Object result = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence charSequence;
     try {
       charSequence = (CharSequence)result;
