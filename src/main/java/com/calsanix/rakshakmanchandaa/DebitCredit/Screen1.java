@@ -118,7 +118,7 @@ public class Screen1 extends Form implements Runnable {
 
   static ModuleMethod label1Thunk2 = null;
 
-  static final SimpleSymbol ANY_SYMBOL;
+  static final SimpleSymbol ANY_TYPE;
 
   static final SimpleSymbol LOOKUP_HANDLER_SYMBOL;
 
@@ -178,29 +178,29 @@ public class Screen1 extends Form implements Runnable {
 
   static final IntNum CLOCK1_INTERVAL_4;
 
-  static final PairWithPosition CLOCK1_EQUAL_LOC_4;
+  static final PairWithPosition CLOCK1_EQUAL_ARG_TYPES_4;
 
   static final SimpleSymbol NUMBER_TYPE;
 
-  static final PairWithPosition CLOCK1_RANDOM_LOC_4;
+  static final PairWithPosition CLOCK1_RANDOM_ARG_TYPES_4;
 
   static final IntNum CLOCK1_INTERVAL_3;
 
-  static final PairWithPosition CLOCK1_EQUAL_LOC_3;
+  static final PairWithPosition CLOCK1_EQUAL_ARG_TYPES_3;
 
-  static final PairWithPosition CLOCK1_RANDOM_LOC_3;
+  static final PairWithPosition CLOCK1_RANDOM_ARG_TYPES_3;
 
   static final IntNum CLOCK1_INTERVAL_2;
 
-  static final PairWithPosition CLOCK1_EQUAL_LOC_2;
+  static final PairWithPosition CLOCK1_EQUAL_ARG_TYPES_2;
 
-  static final PairWithPosition CLOCK1_RANDOM_LOC_2;
+  static final PairWithPosition CLOCK1_RANDOM_ARG_TYPES_2;
 
   static final IntNum CLOCK1_INTERVAL_1;
 
-  static final PairWithPosition CLOCK1_EQUAL_LOC_1;
+  static final PairWithPosition CLOCK1_EQUAL_ARG_TYPES_1;
 
-  static final PairWithPosition CLOCK1_RANDOM_LOC_1;
+  static final PairWithPosition CLOCK1_RANDOM_ARG_TYPES_1;
 
   static final FString CLOCK_CLASS_2;
 
@@ -242,7 +242,7 @@ public class Screen1 extends Form implements Runnable {
 
   static final SimpleSymbol CLOCK3_SYMBOL;
 
-  static final PairWithPosition FAILED_EQUAL_LOC;
+  static final PairWithPosition FAILED_EQUAL_ARG_TYPES;
 
   static final SimpleSymbol MESSAGE_NAME_SYMBOL;
 
@@ -252,31 +252,31 @@ public class Screen1 extends Form implements Runnable {
 
   static final IntNum ADMOB_INTERVAL_4;
 
-  static final PairWithPosition ADMOB_EQUAL_LOC_4;
+  static final PairWithPosition ADMOB_EQUAL_ARG_TYPES_4;
 
-  static final PairWithPosition ADMOB_RANDOM_LOC_4;
+  static final PairWithPosition ADMOB_RANDOM_ARG_TYPES_4;
 
   static final IntNum ADMOB_INTERVAL_3;
 
-  static final PairWithPosition ADMOB_EQUAL_LOC_3;
+  static final PairWithPosition ADMOB_EQUAL_ARG_TYPES_3;
 
   static final IntNum INT_3;
 
-  static final PairWithPosition ADMOB_RANDOM_LOC_3;
+  static final PairWithPosition ADMOB_RANDOM_ARG_TYPES_3;
 
   static final IntNum ADMOB_INTERVAL_2;
 
-  static final PairWithPosition ADMOB_EQUAL_LOC_2;
+  static final PairWithPosition ADMOB_EQUAL_ARG_TYPES_2;
 
-  static final PairWithPosition ADMOB_RANDOM_LOC_2;
+  static final PairWithPosition ADMOB_RANDOM_ARG_TYPES_2;
 
   static final IntNum ADMOB_INTERVAL_1;
 
   static final SimpleSymbol TIMER_INTERVAL_SYMBOL;
 
-  static final PairWithPosition ADMOB_EQUAL_LOC_1;
+  static final PairWithPosition ADMOB_EQUAL_ARG_TYPES_1;
 
-  static final PairWithPosition ADMOB_RANDOM_LOC_1;
+  static final PairWithPosition ADMOB_RANDOM_ARG_TYPES_1;
 
   static final IntNum INT_4;
 
@@ -304,9 +304,9 @@ public class Screen1 extends Form implements Runnable {
 
   static final SimpleSymbol BUTTON1_CLICK_SYMBOL;
 
-  static final SimpleSymbol TEXT_SYMBOL;
+  static final SimpleSymbol TEXT_TYPE;
 
-  static final PairWithPosition SHARE_MESSAGE_LOC;
+  static final PairWithPosition SHARE_MESSAGE_ARG_TYPES;
 
   static final SimpleSymbol SHARE_MESSAGE_SYMBOL;
 
@@ -390,9 +390,9 @@ public class Screen1 extends Form implements Runnable {
 
   static final SimpleSymbol SCREEN1_ERROR_OCCURRED_SYMBOL;
 
-  static final PairWithPosition GO_TO_URL_LOC;
+  static final PairWithPosition GO_TO_URL_ARG_TYPES;
 
-  static final PairWithPosition JOIN_LOC;
+  static final PairWithPosition JOIN_ARG_TYPES;
 
   static final SimpleSymbol PATH_TO_ASSETS_SYMBOL;
 
@@ -400,7 +400,7 @@ public class Screen1 extends Form implements Runnable {
 
   static final SimpleSymbol GO_TO_URL_SYMBOL;
 
-  static final PairWithPosition ERROR_EQUAL_LOC;
+  static final PairWithPosition ERROR_EQUAL_ARG_TYPES;
 
   static final IntNum INT_1101;
 
@@ -544,7 +544,7 @@ public class Screen1 extends Form implements Runnable {
     // CLOCK_CLASS_2, hold identical class names: one is used by the REPL path and the other by the
     // queued path, so a class change must touch both.
     try {
-      ANY_SYMBOL = (SimpleSymbol)new SimpleSymbol("any").readResolve();
+      ANY_TYPE = (SimpleSymbol)new SimpleSymbol("any").readResolve();
       LOOKUP_HANDLER_SYMBOL = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
       DISPATCH_EVENT_SYMBOL = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
       SEND_ERROR_SYMBOL = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
@@ -578,18 +578,18 @@ public class Screen1 extends Form implements Runnable {
       // The two-element lists are argument type lists for callYailPrimitive, (any any) for "=" and
       // (number number) for the random-integer bounds. They must keep one entry per argument; the
       // path and numbers only record source positions for error reports.
-      CLOCK1_EQUAL_LOC_4 = PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1523888042354_0.9446729331052485-0/youngandroidproject/../src/com/calsanix/exampleuser/DebitCredit/Screen1.yail", 562394), "/tmp/1523888042354_0.9446729331052485-0/youngandroidproject/../src/com/calsanix/exampleuser/DebitCredit/Screen1.yail", 562389);
+      CLOCK1_EQUAL_ARG_TYPES_4 = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1523888042354_0.9446729331052485-0/youngandroidproject/../src/com/calsanix/exampleuser/DebitCredit/Screen1.yail", 562394), "/tmp/1523888042354_0.9446729331052485-0/youngandroidproject/../src/com/calsanix/exampleuser/DebitCredit/Screen1.yail", 562389);
       NUMBER_TYPE = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-      CLOCK1_RANDOM_LOC_4 = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1523888042354_0.9446729331052485-0/youngandroidproject/../src/com/calsanix/exampleuser/DebitCredit/Screen1.yail", 562359), "/tmp/1523888042354_0.9446729331052485-0/youngandroidproject/../src/com/calsanix/exampleuser/DebitCredit/Screen1.yail", 562351);
+      CLOCK1_RANDOM_ARG_TYPES_4 = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1523888042354_0.9446729331052485-0/youngandroidproject/../src/com/calsanix/exampleuser/DebitCredit/Screen1.yail", 562359), "/tmp/1523888042354_0.9446729331052485-0/youngandroidproject/../src/com/calsanix/exampleuser/DebitCredit/Screen1.yail", 562351);
       CLOCK1_INTERVAL_3 = IntNum.make(60000);
-      CLOCK1_EQUAL_LOC_3 = PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1523888042354_0.9446729331052485-0/youngandroidproject/../src/com/calsanix/exampleuser/DebitCredit/Screen1.yail", 562081), "/tmp/1523888042354_0.9446729331052485-0/youngandroidproject/../src/com/calsanix/exampleuser/DebitCredit/Screen1.yail", 562076);
-      CLOCK1_RANDOM_LOC_3 = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1523888042354_0.9446729331052485-0/youngandroidproject/../src/com/calsanix/exampleuser/DebitCredit/Screen1.yail", 562046), "/tmp/1523888042354_0.9446729331052485-0/youngandroidproject/../src/com/calsanix/exampleuser/DebitCredit/Screen1.yail", 562038);
+      CLOCK1_EQUAL_ARG_TYPES_3 = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1523888042354_0.9446729331052485-0/youngandroidproject/../src/com/calsanix/exampleuser/DebitCredit/Screen1.yail", 562081), "/tmp/1523888042354_0.9446729331052485-0/youngandroidproject/../src/com/calsanix/exampleuser/DebitCredit/Screen1.yail", 562076);
+      CLOCK1_RANDOM_ARG_TYPES_3 = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1523888042354_0.9446729331052485-0/youngandroidproject/../src/com/calsanix/exampleuser/DebitCredit/Screen1.yail", 562046), "/tmp/1523888042354_0.9446729331052485-0/youngandroidproject/../src/com/calsanix/exampleuser/DebitCredit/Screen1.yail", 562038);
       CLOCK1_INTERVAL_2 = IntNum.make(30000);
-      CLOCK1_EQUAL_LOC_2 = PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1523888042354_0.9446729331052485-0/youngandroidproject/../src/com/calsanix/exampleuser/DebitCredit/Screen1.yail", 561768), "/tmp/1523888042354_0.9446729331052485-0/youngandroidproject/../src/com/calsanix/exampleuser/DebitCredit/Screen1.yail", 561763);
-      CLOCK1_RANDOM_LOC_2 = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1523888042354_0.9446729331052485-0/youngandroidproject/../src/com/calsanix/exampleuser/DebitCredit/Screen1.yail", 561733), "/tmp/1523888042354_0.9446729331052485-0/youngandroidproject/../src/com/calsanix/exampleuser/DebitCredit/Screen1.yail", 561725);
+      CLOCK1_EQUAL_ARG_TYPES_2 = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1523888042354_0.9446729331052485-0/youngandroidproject/../src/com/calsanix/exampleuser/DebitCredit/Screen1.yail", 561768), "/tmp/1523888042354_0.9446729331052485-0/youngandroidproject/../src/com/calsanix/exampleuser/DebitCredit/Screen1.yail", 561763);
+      CLOCK1_RANDOM_ARG_TYPES_2 = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1523888042354_0.9446729331052485-0/youngandroidproject/../src/com/calsanix/exampleuser/DebitCredit/Screen1.yail", 561733), "/tmp/1523888042354_0.9446729331052485-0/youngandroidproject/../src/com/calsanix/exampleuser/DebitCredit/Screen1.yail", 561725);
       CLOCK1_INTERVAL_1 = IntNum.make(15000);
-      CLOCK1_EQUAL_LOC_1 = PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1523888042354_0.9446729331052485-0/youngandroidproject/../src/com/calsanix/exampleuser/DebitCredit/Screen1.yail", 561455), "/tmp/1523888042354_0.9446729331052485-0/youngandroidproject/../src/com/calsanix/exampleuser/DebitCredit/Screen1.yail", 561450);
-      CLOCK1_RANDOM_LOC_1 = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1523888042354_0.9446729331052485-0/youngandroidproject/../src/com/calsanix/exampleuser/DebitCredit/Screen1.yail", 561420), "/tmp/1523888042354_0.9446729331052485-0/youngandroidproject/../src/com/calsanix/exampleuser/DebitCredit/Screen1.yail", 561412);
+      CLOCK1_EQUAL_ARG_TYPES_1 = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1523888042354_0.9446729331052485-0/youngandroidproject/../src/com/calsanix/exampleuser/DebitCredit/Screen1.yail", 561455), "/tmp/1523888042354_0.9446729331052485-0/youngandroidproject/../src/com/calsanix/exampleuser/DebitCredit/Screen1.yail", 561450);
+      CLOCK1_RANDOM_ARG_TYPES_1 = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1523888042354_0.9446729331052485-0/youngandroidproject/../src/com/calsanix/exampleuser/DebitCredit/Screen1.yail", 561420), "/tmp/1523888042354_0.9446729331052485-0/youngandroidproject/../src/com/calsanix/exampleuser/DebitCredit/Screen1.yail", 561412);
       CLOCK_CLASS_2 = new FString("com.google.appinventor.components.runtime.Clock");
       CLOCK_INTERVAL_INITIAL = IntNum.make(3500);
       CLOCK1_SYMBOL = (SimpleSymbol)new SimpleSymbol("Clock1").readResolve();
@@ -610,24 +610,24 @@ public class Screen1 extends Form implements Runnable {
       AD_FAILED_TO_LOAD_SYMBOL = (SimpleSymbol)new SimpleSymbol("AdFailedToLoad").readResolve();
       ADMOB1_AD_FAILED_SYMBOL = (SimpleSymbol)new SimpleSymbol("AdMob1$AdFailedToLoad").readResolve();
       CLOCK3_SYMBOL = (SimpleSymbol)new SimpleSymbol("Clock3").readResolve();
-      FAILED_EQUAL_LOC = PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1523888042354_0.9446729331052485-0/youngandroidproject/../src/com/calsanix/exampleuser/DebitCredit/Screen1.yail", 417970), "/tmp/1523888042354_0.9446729331052485-0/youngandroidproject/../src/com/calsanix/exampleuser/DebitCredit/Screen1.yail", 417965);
+      FAILED_EQUAL_ARG_TYPES = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1523888042354_0.9446729331052485-0/youngandroidproject/../src/com/calsanix/exampleuser/DebitCredit/Screen1.yail", 417970), "/tmp/1523888042354_0.9446729331052485-0/youngandroidproject/../src/com/calsanix/exampleuser/DebitCredit/Screen1.yail", 417965);
       MESSAGE_NAME_SYMBOL = (SimpleSymbol)new SimpleSymbol("$message").readResolve();
       AD_LOADED_SYMBOL = (SimpleSymbol)new SimpleSymbol("AdLoaded").readResolve();
       ADMOB1_AD_LOADED_SYMBOL = (SimpleSymbol)new SimpleSymbol("AdMob1$AdLoaded").readResolve();
       ADMOB_INTERVAL_4 = IntNum.make(120000);
-      ADMOB_EQUAL_LOC_4 = PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1523888042354_0.9446729331052485-0/youngandroidproject/../src/com/calsanix/exampleuser/DebitCredit/Screen1.yail", 410821), "/tmp/1523888042354_0.9446729331052485-0/youngandroidproject/../src/com/calsanix/exampleuser/DebitCredit/Screen1.yail", 410816);
-      ADMOB_RANDOM_LOC_4 = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1523888042354_0.9446729331052485-0/youngandroidproject/../src/com/calsanix/exampleuser/DebitCredit/Screen1.yail", 410786), "/tmp/1523888042354_0.9446729331052485-0/youngandroidproject/../src/com/calsanix/exampleuser/DebitCredit/Screen1.yail", 410778);
+      ADMOB_EQUAL_ARG_TYPES_4 = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1523888042354_0.9446729331052485-0/youngandroidproject/../src/com/calsanix/exampleuser/DebitCredit/Screen1.yail", 410821), "/tmp/1523888042354_0.9446729331052485-0/youngandroidproject/../src/com/calsanix/exampleuser/DebitCredit/Screen1.yail", 410816);
+      ADMOB_RANDOM_ARG_TYPES_4 = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1523888042354_0.9446729331052485-0/youngandroidproject/../src/com/calsanix/exampleuser/DebitCredit/Screen1.yail", 410786), "/tmp/1523888042354_0.9446729331052485-0/youngandroidproject/../src/com/calsanix/exampleuser/DebitCredit/Screen1.yail", 410778);
       ADMOB_INTERVAL_3 = IntNum.make(90000);
-      ADMOB_EQUAL_LOC_3 = PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1523888042354_0.9446729331052485-0/youngandroidproject/../src/com/calsanix/exampleuser/DebitCredit/Screen1.yail", 410508), "/tmp/1523888042354_0.9446729331052485-0/youngandroidproject/../src/com/calsanix/exampleuser/DebitCredit/Screen1.yail", 410503);
+      ADMOB_EQUAL_ARG_TYPES_3 = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1523888042354_0.9446729331052485-0/youngandroidproject/../src/com/calsanix/exampleuser/DebitCredit/Screen1.yail", 410508), "/tmp/1523888042354_0.9446729331052485-0/youngandroidproject/../src/com/calsanix/exampleuser/DebitCredit/Screen1.yail", 410503);
       INT_3 = IntNum.make(3);
-      ADMOB_RANDOM_LOC_3 = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1523888042354_0.9446729331052485-0/youngandroidproject/../src/com/calsanix/exampleuser/DebitCredit/Screen1.yail", 410473), "/tmp/1523888042354_0.9446729331052485-0/youngandroidproject/../src/com/calsanix/exampleuser/DebitCredit/Screen1.yail", 410465);
+      ADMOB_RANDOM_ARG_TYPES_3 = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1523888042354_0.9446729331052485-0/youngandroidproject/../src/com/calsanix/exampleuser/DebitCredit/Screen1.yail", 410473), "/tmp/1523888042354_0.9446729331052485-0/youngandroidproject/../src/com/calsanix/exampleuser/DebitCredit/Screen1.yail", 410465);
       ADMOB_INTERVAL_2 = IntNum.make(60000);
-      ADMOB_EQUAL_LOC_2 = PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1523888042354_0.9446729331052485-0/youngandroidproject/../src/com/calsanix/exampleuser/DebitCredit/Screen1.yail", 410195), "/tmp/1523888042354_0.9446729331052485-0/youngandroidproject/../src/com/calsanix/exampleuser/DebitCredit/Screen1.yail", 410190);
-      ADMOB_RANDOM_LOC_2 = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1523888042354_0.9446729331052485-0/youngandroidproject/../src/com/calsanix/exampleuser/DebitCredit/Screen1.yail", 410160), "/tmp/1523888042354_0.9446729331052485-0/youngandroidproject/../src/com/calsanix/exampleuser/DebitCredit/Screen1.yail", 410152);
+      ADMOB_EQUAL_ARG_TYPES_2 = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1523888042354_0.9446729331052485-0/youngandroidproject/../src/com/calsanix/exampleuser/DebitCredit/Screen1.yail", 410195), "/tmp/1523888042354_0.9446729331052485-0/youngandroidproject/../src/com/calsanix/exampleuser/DebitCredit/Screen1.yail", 410190);
+      ADMOB_RANDOM_ARG_TYPES_2 = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1523888042354_0.9446729331052485-0/youngandroidproject/../src/com/calsanix/exampleuser/DebitCredit/Screen1.yail", 410160), "/tmp/1523888042354_0.9446729331052485-0/youngandroidproject/../src/com/calsanix/exampleuser/DebitCredit/Screen1.yail", 410152);
       ADMOB_INTERVAL_1 = IntNum.make(30000);
       TIMER_INTERVAL_SYMBOL = (SimpleSymbol)new SimpleSymbol("TimerInterval").readResolve();
-      ADMOB_EQUAL_LOC_1 = PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1523888042354_0.9446729331052485-0/youngandroidproject/../src/com/calsanix/exampleuser/DebitCredit/Screen1.yail", 409882), "/tmp/1523888042354_0.9446729331052485-0/youngandroidproject/../src/com/calsanix/exampleuser/DebitCredit/Screen1.yail", 409877);
-      ADMOB_RANDOM_LOC_1 = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1523888042354_0.9446729331052485-0/youngandroidproject/../src/com/calsanix/exampleuser/DebitCredit/Screen1.yail", 409847), "/tmp/1523888042354_0.9446729331052485-0/youngandroidproject/../src/com/calsanix/exampleuser/DebitCredit/Screen1.yail", 409839);
+      ADMOB_EQUAL_ARG_TYPES_1 = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1523888042354_0.9446729331052485-0/youngandroidproject/../src/com/calsanix/exampleuser/DebitCredit/Screen1.yail", 409882), "/tmp/1523888042354_0.9446729331052485-0/youngandroidproject/../src/com/calsanix/exampleuser/DebitCredit/Screen1.yail", 409877);
+      ADMOB_RANDOM_ARG_TYPES_1 = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1523888042354_0.9446729331052485-0/youngandroidproject/../src/com/calsanix/exampleuser/DebitCredit/Screen1.yail", 409847), "/tmp/1523888042354_0.9446729331052485-0/youngandroidproject/../src/com/calsanix/exampleuser/DebitCredit/Screen1.yail", 409839);
       INT_4 = IntNum.make(4);
       TIMER_ENABLED_SYMBOL = (SimpleSymbol)new SimpleSymbol("TimerEnabled").readResolve();
       CLOCK2_SYMBOL = (SimpleSymbol)new SimpleSymbol("Clock2").readResolve();
@@ -641,9 +641,9 @@ public class Screen1 extends Form implements Runnable {
       WEB_VIEWER_CLASS = new FString("com.google.appinventor.components.runtime.WebViewer");
       CLICK_SYMBOL = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
       BUTTON1_CLICK_SYMBOL = (SimpleSymbol)new SimpleSymbol("Button1$Click").readResolve();
-      TEXT_SYMBOL = (SimpleSymbol)new SimpleSymbol("text").readResolve();
+      TEXT_TYPE = (SimpleSymbol)new SimpleSymbol("text").readResolve();
       // A single text entry matches the single message argument passed to ShareMessage.
-      SHARE_MESSAGE_LOC = PairWithPosition.make(TEXT_SYMBOL, LList.Empty, "/tmp/1523888042354_0.9446729331052485-0/youngandroidproject/../src/com/calsanix/exampleuser/DebitCredit/Screen1.yail", 327888);
+      SHARE_MESSAGE_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1523888042354_0.9446729331052485-0/youngandroidproject/../src/com/calsanix/exampleuser/DebitCredit/Screen1.yail", 327888);
       SHARE_MESSAGE_SYMBOL = (SimpleSymbol)new SimpleSymbol("ShareMessage").readResolve();
       SHARING1_SYMBOL = (SimpleSymbol)new SimpleSymbol("Sharing1").readResolve();
       BUTTON_CLASS_2 = new FString("com.google.appinventor.components.runtime.Button");
@@ -685,13 +685,13 @@ public class Screen1 extends Form implements Runnable {
       CAN_GO_BACK_SYMBOL = (SimpleSymbol)new SimpleSymbol("CanGoBack").readResolve();
       ERROR_OCCURRED_SYMBOL = (SimpleSymbol)new SimpleSymbol("ErrorOccurred").readResolve();
       SCREEN1_ERROR_OCCURRED_SYMBOL = (SimpleSymbol)new SimpleSymbol("Screen1$ErrorOccurred").readResolve();
-      GO_TO_URL_LOC = PairWithPosition.make(TEXT_SYMBOL, LList.Empty, "/tmp/1523888042354_0.9446729331052485-0/youngandroidproject/../src/com/calsanix/exampleuser/DebitCredit/Screen1.yail", 90469);
+      GO_TO_URL_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1523888042354_0.9446729331052485-0/youngandroidproject/../src/com/calsanix/exampleuser/DebitCredit/Screen1.yail", 90469);
       // Two text entries match the two pieces joined into the error page path.
-      JOIN_LOC = PairWithPosition.make(TEXT_SYMBOL, PairWithPosition.make(TEXT_SYMBOL, LList.Empty, "/tmp/1523888042354_0.9446729331052485-0/youngandroidproject/../src/com/calsanix/exampleuser/DebitCredit/Screen1.yail", 90452), "/tmp/1523888042354_0.9446729331052485-0/youngandroidproject/../src/com/calsanix/exampleuser/DebitCredit/Screen1.yail", 90446);
+      JOIN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1523888042354_0.9446729331052485-0/youngandroidproject/../src/com/calsanix/exampleuser/DebitCredit/Screen1.yail", 90452), "/tmp/1523888042354_0.9446729331052485-0/youngandroidproject/../src/com/calsanix/exampleuser/DebitCredit/Screen1.yail", 90446);
       PATH_TO_ASSETS_SYMBOL = (SimpleSymbol)new SimpleSymbol("PathToAssets").readResolve();
       TAIFUN_TOOLS1_SYMBOL = (SimpleSymbol)new SimpleSymbol("TaifunTools1").readResolve();
       GO_TO_URL_SYMBOL = (SimpleSymbol)new SimpleSymbol("GoToUrl").readResolve();
-      ERROR_EQUAL_LOC = PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1523888042354_0.9446729331052485-0/youngandroidproject/../src/com/calsanix/exampleuser/DebitCredit/Screen1.yail", 90215), "/tmp/1523888042354_0.9446729331052485-0/youngandroidproject/../src/com/calsanix/exampleuser/DebitCredit/Screen1.yail", 90210);
+      ERROR_EQUAL_ARG_TYPES = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1523888042354_0.9446729331052485-0/youngandroidproject/../src/com/calsanix/exampleuser/DebitCredit/Screen1.yail", 90215), "/tmp/1523888042354_0.9446729331052485-0/youngandroidproject/../src/com/calsanix/exampleuser/DebitCredit/Screen1.yail", 90210);
       INT_1101 = IntNum.make(1101);
       ERROR_NUMBER_NAME_SYMBOL = (SimpleSymbol)new SimpleSymbol("$errorNumber").readResolve();
       INITIALIZE_SYMBOL = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
@@ -763,11 +763,11 @@ public class Screen1 extends Form implements Runnable {
       addToGlobalVars(P_INTERNET_SYMBOL, internetThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, APP_NAME_SYMBOL, "Basic Accountancy (Debit & Credit)", TEXT_SYMBOL);
-      runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, APPLICATION_PACKAGE_SYMBOL, "com.exampledev.debit.credit", TEXT_SYMBOL);
-      runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, ICON_SYMBOL, "download-5-(1).png", TEXT_SYMBOL);
-      runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, PADDING_SYMBOL, "2", TEXT_SYMBOL);
-      runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, TITLE_SYMBOL, "Basic Accounting", TEXT_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, APP_NAME_SYMBOL, "Basic Accountancy (Debit & Credit)", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, APPLICATION_PACKAGE_SYMBOL, "com.exampledev.debit.credit", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, ICON_SYMBOL, "download-5-(1).png", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, PADDING_SYMBOL, "2", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, TITLE_SYMBOL, "Basic Accounting", TEXT_TYPE);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, TITLE_VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE), $result);
     } else {
       // Wrapped in a Promise so the properties are applied when $define forces it: after globals
@@ -993,11 +993,11 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object appPropertiesBody()
       throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, APP_NAME_SYMBOL, "Basic Accountancy (Debit & Credit)", TEXT_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, APPLICATION_PACKAGE_SYMBOL, "com.exampledev.debit.credit", TEXT_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, ICON_SYMBOL, "download-5-(1).png", TEXT_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, PADDING_SYMBOL, "2", TEXT_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, TITLE_SYMBOL, "Basic Accounting", TEXT_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, APP_NAME_SYMBOL, "Basic Accountancy (Debit & Credit)", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, APPLICATION_PACKAGE_SYMBOL, "com.exampledev.debit.credit", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, ICON_SYMBOL, "download-5-(1).png", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, PADDING_SYMBOL, "2", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, TITLE_SYMBOL, "Basic Accounting", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, TITLE_VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
@@ -1030,7 +1030,7 @@ public class Screen1 extends Form implements Runnable {
     message = runtime.sanitizeComponentData(message);
     runtime.setThisForm();
     // a java.lang.Package value marks an unbound event parameter
-    return ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ERROR_NUMBER_NAME_SYMBOL), " is not bound in the current context"), "Unbound Variable"):errorNumber, INT_1101), ERROR_EQUAL_LOC, "=") != Boolean.FALSE)?runtime.callComponentMethod(WEB_VIEWER1_SYMBOL, GO_TO_URL_SYMBOL, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(TAIFUN_TOOLS1_SYMBOL, PATH_TO_ASSETS_SYMBOL, LList.Empty, LList.Empty), "error.html"), JOIN_LOC, "join")), GO_TO_URL_LOC):Values.empty);
+    return ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ERROR_NUMBER_NAME_SYMBOL), " is not bound in the current context"), "Unbound Variable"):errorNumber, INT_1101), ERROR_EQUAL_ARG_TYPES, "=") != Boolean.FALSE)?runtime.callComponentMethod(WEB_VIEWER1_SYMBOL, GO_TO_URL_SYMBOL, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(TAIFUN_TOOLS1_SYMBOL, PATH_TO_ASSETS_SYMBOL, LList.Empty, LList.Empty), "error.html"), JOIN_ARG_TYPES, "join")), GO_TO_URL_ARG_TYPES):Values.empty);
   }
 
   public Object Screen1$BackPressed() throws Throwable {
@@ -1065,7 +1065,7 @@ public class Screen1 extends Form implements Runnable {
       throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, FONT_SIZE_SYMBOL, FONT_SIZE_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT_PROPERTY_SYMBOL, "Accountancy- Debit & Credit", TEXT_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT_PROPERTY_SYMBOL, "Accountancy- Debit & Credit", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT_COLOR_SYMBOL, TEXT_COLOR_VALUE, NUMBER_TYPE);
   }
 
@@ -1073,7 +1073,7 @@ public class Screen1 extends Form implements Runnable {
       throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, FONT_SIZE_SYMBOL, FONT_SIZE_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT_PROPERTY_SYMBOL, "Accountancy- Debit & Credit", TEXT_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT_PROPERTY_SYMBOL, "Accountancy- Debit & Credit", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT_COLOR_SYMBOL, TEXT_COLOR_VALUE, NUMBER_TYPE);
   }
 
@@ -1093,10 +1093,10 @@ public class Screen1 extends Form implements Runnable {
       throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, BACKGROUND_COLOR_SYMBOL, BUTTON_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, FONT_SIZE_SYMBOL, FONT_SIZE_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, FONT_TYPEFACE_CUSTOM_SYMBOL, "MaterialIcons-Regular.ttf", TEXT_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, FONT_TYPEFACE_CUSTOM_SYMBOL, "MaterialIcons-Regular.ttf", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, HEIGHT_SYMBOL, BUTTON_HEIGHT_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, WIDTH_SYMBOL, BUTTON_WIDTH_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, TEXT_PROPERTY_SYMBOL, "share", TEXT_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, TEXT_PROPERTY_SYMBOL, "share", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, TEXT_COLOR_SYMBOL, BUTTON_TEXT_COLOR_VALUE, NUMBER_TYPE);
   }
 
@@ -1104,40 +1104,40 @@ public class Screen1 extends Form implements Runnable {
       throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, BACKGROUND_COLOR_SYMBOL, BUTTON_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, FONT_SIZE_SYMBOL, FONT_SIZE_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, FONT_TYPEFACE_CUSTOM_SYMBOL, "MaterialIcons-Regular.ttf", TEXT_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, FONT_TYPEFACE_CUSTOM_SYMBOL, "MaterialIcons-Regular.ttf", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, HEIGHT_SYMBOL, BUTTON_HEIGHT_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, WIDTH_SYMBOL, BUTTON_WIDTH_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, TEXT_PROPERTY_SYMBOL, "share", TEXT_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, TEXT_PROPERTY_SYMBOL, "share", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, TEXT_COLOR_SYMBOL, BUTTON_TEXT_COLOR_VALUE, NUMBER_TYPE);
   }
 
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(SHARING1_SYMBOL, SHARE_MESSAGE_SYMBOL, LList.list1("Hi there, check this Accountancy app           .        https://play.google.com/store/apps/details?id=com.exampledev.debit.credit"), SHARE_MESSAGE_LOC);
+    return runtime.callComponentMethod(SHARING1_SYMBOL, SHARE_MESSAGE_SYMBOL, LList.list1("Hi there, check this Accountancy app           .        https://play.google.com/store/apps/details?id=com.exampledev.debit.credit"), SHARE_MESSAGE_ARG_TYPES);
   }
 
   static Object webViewer1Body()
       throws Throwable {
-    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_SYMBOL, HOME_URL_SYMBOL, "http://debitcredit.example/", TEXT_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_SYMBOL, HOME_URL_SYMBOL, "http://debitcredit.example/", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_SYMBOL, ZOOM_ENABLED_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
   static Object webViewer1Body2()
       throws Throwable {
-    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_SYMBOL, HOME_URL_SYMBOL, "http://debitcredit.example/", TEXT_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_SYMBOL, HOME_URL_SYMBOL, "http://debitcredit.example/", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_SYMBOL, ZOOM_ENABLED_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
   static Object admob1Body()
       throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ADMOB1_SYMBOL, AD_UNIT_ID_SYMBOL, "YOUR_ADMOB_BANNER_AD_UNIT_ID", TEXT_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(ADMOB1_SYMBOL, AD_UNIT_ID_SYMBOL, "YOUR_ADMOB_BANNER_AD_UNIT_ID", TEXT_TYPE);
     // The banner stays hidden until AdMob1$AdLoaded makes it visible.
     return runtime.setAndCoerceProperty$Ex(ADMOB1_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
   static Object admob1Body2()
       throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ADMOB1_SYMBOL, AD_UNIT_ID_SYMBOL, "YOUR_ADMOB_BANNER_AD_UNIT_ID", TEXT_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(ADMOB1_SYMBOL, AD_UNIT_ID_SYMBOL, "YOUR_ADMOB_BANNER_AD_UNIT_ID", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(ADMOB1_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
@@ -1155,16 +1155,16 @@ public class Screen1 extends Form implements Runnable {
     // no branch fires. In that case result is Values.empty and Clock2 keeps the interval it
     // already had, which is 30000 ms from clock2Body on the first load. TimerEnabled was already
     // set true just above, so Clock2 runs in every case.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, INT_4), ADMOB_RANDOM_LOC_1, "random integer"), INT_1), ADMOB_EQUAL_LOC_1, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, INT_4), ADMOB_RANDOM_ARG_TYPES_1, "random integer"), INT_1), ADMOB_EQUAL_ARG_TYPES_1, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(CLOCK2_SYMBOL, TIMER_INTERVAL_SYMBOL, ADMOB_INTERVAL_1, NUMBER_TYPE);
       result = runtime.setAndCoerceProperty$Ex(CLOCK2_SYMBOL, TIMER_ENABLED_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
-    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, INT_4), ADMOB_RANDOM_LOC_2, "random integer"), INT_2), ADMOB_EQUAL_LOC_2, "=") != Boolean.FALSE) {
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, INT_4), ADMOB_RANDOM_ARG_TYPES_2, "random integer"), INT_2), ADMOB_EQUAL_ARG_TYPES_2, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(CLOCK2_SYMBOL, TIMER_ENABLED_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
       result = runtime.setAndCoerceProperty$Ex(CLOCK2_SYMBOL, TIMER_INTERVAL_SYMBOL, ADMOB_INTERVAL_2, NUMBER_TYPE);
-    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, INT_4), ADMOB_RANDOM_LOC_3, "random integer"), INT_3), ADMOB_EQUAL_LOC_3, "=") != Boolean.FALSE) {
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, INT_4), ADMOB_RANDOM_ARG_TYPES_3, "random integer"), INT_3), ADMOB_EQUAL_ARG_TYPES_3, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(CLOCK2_SYMBOL, TIMER_INTERVAL_SYMBOL, ADMOB_INTERVAL_3, NUMBER_TYPE);
       result = runtime.setAndCoerceProperty$Ex(CLOCK2_SYMBOL, TIMER_ENABLED_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
-    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, INT_4), ADMOB_RANDOM_LOC_4, "random integer"), INT_4), ADMOB_EQUAL_LOC_4, "=") != Boolean.FALSE) {
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, INT_4), ADMOB_RANDOM_ARG_TYPES_4, "random integer"), INT_4), ADMOB_EQUAL_ARG_TYPES_4, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(CLOCK2_SYMBOL, TIMER_ENABLED_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
       result = runtime.setAndCoerceProperty$Ex(CLOCK2_SYMBOL, TIMER_INTERVAL_SYMBOL, ADMOB_INTERVAL_4, NUMBER_TYPE);
     } else {
@@ -1180,8 +1180,8 @@ public class Screen1 extends Form implements Runnable {
     Object result;
     // Only this exact failure text counts. Any other message, or a failure with a different
     // wording, leaves Label2 and Clock3 untouched and returns Values.empty.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(message instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MESSAGE_NAME_SYMBOL), " is not bound in the current context"), "Unbound Variable"):message, "the ad request was successful, but no ad was returned due to lack of ad inventory"), FAILED_EQUAL_LOC, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, TEXT_PROPERTY_SYMBOL, "No Ads!!", TEXT_SYMBOL);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(message instanceof Package?runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MESSAGE_NAME_SYMBOL), " is not bound in the current context"), "Unbound Variable"):message, "the ad request was successful, but no ad was returned due to lack of ad inventory"), FAILED_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, TEXT_PROPERTY_SYMBOL, "No Ads!!", TEXT_TYPE);
       // Clock3 fires 2500 ms later, clears Label2 and disables itself, so "No Ads!!" shows for
       // about 2.5 s per matching failure.
       result = runtime.setAndCoerceProperty$Ex(CLOCK3_SYMBOL, TIMER_ENABLED_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
@@ -1193,12 +1193,12 @@ public class Screen1 extends Form implements Runnable {
 
   static Object interstitialBody()
       throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1_SYMBOL, AD_UNIT_ID_SYMBOL, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", TEXT_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1_SYMBOL, AD_UNIT_ID_SYMBOL, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
   }
 
   static Object interstitialBody2()
       throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1_SYMBOL, AD_UNIT_ID_SYMBOL, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", TEXT_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1_SYMBOL, AD_UNIT_ID_SYMBOL, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
   }
 
   public Object AdMobInterstitial1$AdLoaded()
@@ -1211,12 +1211,12 @@ public class Screen1 extends Form implements Runnable {
 
   static Object web1Body()
       throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(WEB1_SYMBOL, URL_SYMBOL, "http://www.google.com/", TEXT_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(WEB1_SYMBOL, URL_SYMBOL, "http://www.google.com/", TEXT_TYPE);
   }
 
   static Object web1Body2()
       throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(WEB1_SYMBOL, URL_SYMBOL, "http://www.google.com/", TEXT_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(WEB1_SYMBOL, URL_SYMBOL, "http://www.google.com/", TEXT_TYPE);
   }
 
   static Object clock1Body()
@@ -1246,16 +1246,16 @@ public class Screen1 extends Form implements Runnable {
     // 90000 ms with 27/256. The remaining 81/256 fall to the else branch, which keeps the previous
     // interval. Every path ends with TimerEnabled true, so Clock1 keeps ticking for the life of
     // the screen.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, INT_4), CLOCK1_RANDOM_LOC_1, "random integer"), INT_1), CLOCK1_EQUAL_LOC_1, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, INT_4), CLOCK1_RANDOM_ARG_TYPES_1, "random integer"), INT_1), CLOCK1_EQUAL_ARG_TYPES_1, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(CLOCK1_SYMBOL, TIMER_INTERVAL_SYMBOL, CLOCK1_INTERVAL_1, NUMBER_TYPE);
       result = runtime.setAndCoerceProperty$Ex(CLOCK1_SYMBOL, TIMER_ENABLED_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
-    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, INT_4), CLOCK1_RANDOM_LOC_2, "random integer"), INT_2), CLOCK1_EQUAL_LOC_2, "=") != Boolean.FALSE) {
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, INT_4), CLOCK1_RANDOM_ARG_TYPES_2, "random integer"), INT_2), CLOCK1_EQUAL_ARG_TYPES_2, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(CLOCK1_SYMBOL, TIMER_ENABLED_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
       result = runtime.setAndCoerceProperty$Ex(CLOCK1_SYMBOL, TIMER_INTERVAL_SYMBOL, CLOCK1_INTERVAL_2, NUMBER_TYPE);
-    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, INT_4), CLOCK1_RANDOM_LOC_3, "random integer"), INT_3), CLOCK1_EQUAL_LOC_3, "=") != Boolean.FALSE) {
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, INT_4), CLOCK1_RANDOM_ARG_TYPES_3, "random integer"), INT_3), CLOCK1_EQUAL_ARG_TYPES_3, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(CLOCK1_SYMBOL, TIMER_INTERVAL_SYMBOL, CLOCK1_INTERVAL_3, NUMBER_TYPE);
       result = runtime.setAndCoerceProperty$Ex(CLOCK1_SYMBOL, TIMER_ENABLED_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
-    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, INT_4), CLOCK1_RANDOM_LOC_4, "random integer"), INT_4), CLOCK1_EQUAL_LOC_4, "=") != Boolean.FALSE) {
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, INT_4), CLOCK1_RANDOM_ARG_TYPES_4, "random integer"), INT_4), CLOCK1_EQUAL_ARG_TYPES_4, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(CLOCK1_SYMBOL, TIMER_ENABLED_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
       result = runtime.setAndCoerceProperty$Ex(CLOCK1_SYMBOL, TIMER_INTERVAL_SYMBOL, CLOCK1_INTERVAL_4, NUMBER_TYPE);
     } else {
@@ -1287,12 +1287,12 @@ public class Screen1 extends Form implements Runnable {
 
   static Object oneSignalBody()
       throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ONESIGNAL_PUSH1_SYMBOL, APP_ID_SYMBOL, "YOUR_ONESIGNAL_APP_ID", TEXT_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(ONESIGNAL_PUSH1_SYMBOL, APP_ID_SYMBOL, "YOUR_ONESIGNAL_APP_ID", TEXT_TYPE);
   }
 
   static Object oneSignalBody2()
       throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ONESIGNAL_PUSH1_SYMBOL, APP_ID_SYMBOL, "YOUR_ONESIGNAL_APP_ID", TEXT_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(ONESIGNAL_PUSH1_SYMBOL, APP_ID_SYMBOL, "YOUR_ONESIGNAL_APP_ID", TEXT_TYPE);
   }
 
   static Object clock3Body()
@@ -1312,7 +1312,7 @@ public class Screen1 extends Form implements Runnable {
       throws Throwable {
     runtime.setThisForm();
     // Clears the "No Ads!!" text set by AdMob1$AdFailedToLoad.
-    runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, TEXT_PROPERTY_SYMBOL, "", TEXT_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, TEXT_PROPERTY_SYMBOL, "", TEXT_TYPE);
     // Switching itself off makes Clock3 one-shot. AdMob1$AdFailedToLoad is the only place that
     // turns it back on.
     return runtime.setAndCoerceProperty$Ex(CLOCK3_SYMBOL, TIMER_ENABLED_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE);
