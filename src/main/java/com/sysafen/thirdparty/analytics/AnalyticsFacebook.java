@@ -42,12 +42,12 @@ public class AnalyticsFacebook extends AnalyticsSdk
 				return;
 			}
 			
-			Activity adActivity = Enhance.getForegroundActivity();
+			Activity foregroundActivity = Enhance.getForegroundActivity();
 			
 			try
 			{
 				AppEventsLogger.activateApp(Enhance.getApplicationInstance());
-				logger = AppEventsLogger.newLogger(adActivity, appId);
+				logger = AppEventsLogger.newLogger(foregroundActivity, appId);
 				logDebug("initialize SDK");
 				// Set only after activation and logger creation both return; if either throws, the
 				// flag stays false and every logging method is skipped.
@@ -175,8 +175,7 @@ public class AnalyticsFacebook extends AnalyticsSdk
 	private double convertMicrosToDouble(int micros)
 	{
 		// Micros are millionths of a currency unit, so 1990000 becomes 1.99.
-		double converted = (double)micros / (double)1e6;
-		return converted;
+		return micros / 1e6;
 	}
 	
 	
